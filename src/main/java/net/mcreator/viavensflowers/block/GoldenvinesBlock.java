@@ -1,0 +1,10 @@
+package net.mcreator.viavensflowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenvinesBlock extends Block {
+	public GoldenvinesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.viavensflowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurplegreenterrariumBlock extends Block {
+	public PurplegreenterrariumBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
