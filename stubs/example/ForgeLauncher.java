@@ -1,6 +1,9 @@
 // Example, not part of the mod: it does Forge's part of loading the mod (stubs/, never packed into the mod).
 package example;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.mcreator.viavensflowers.ViavensFlowersMod;
 import net.mcreator.viavensflowers.init.ViavensFlowersModBlocks;
 import net.minecraft.core.BlockPos;
@@ -22,12 +25,20 @@ public class ForgeLauncher {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 	}
 
-	/** Minecraft's part of using bone meal on the block at pos in a server level. */
-	public static void boneMeal(ServerLevel level, BlockPos pos) {
+	/**
+	 * Sets a button mushroom at pos in a new server level, with wisteria planks at the given spots, and does
+	 * Minecraft's part of using bone meal on it; returns the structures placed.
+	 */
+	public static List<ServerLevel.Placed> boneMealButtonMushroom(BlockPos pos, BlockPos... planks) {
+		ServerLevel level = new ServerLevel();
+		for (BlockPos spot : planks)
+			level.m_7731_(spot, ViavensFlowersModBlocks.WISTERIA_PLANKS.get().m_49966_(), 3);
+		level.m_7731_(pos, ViavensFlowersModBlocks.BUTTONMUSHROOM.get().m_49966_(), 3);
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())
 				&& block.m_214167_(level, level.f_46441_, pos, state))
 			block.m_214148_(level, level.f_46441_, pos, state);
+		return level.placed;
 	}
 
 	private static long countMod(IForgeRegistry<?> registry) {
@@ -40,19 +51,14 @@ public class ForgeLauncher {
 		if (args.length < 3)
 			return;
 		// x y z of the button mushroom, then any x y z triples to fill with wisteria planks
-		ServerLevel level = new ServerLevel();
-		int[] at = new int[args.length];
-		for (int i = 0; i < args.length; i++)
-			at[i] = Integer.parseInt(args[i]);
-		for (int i = 3; i + 2 < at.length; i += 3)
-			level.m_7731_(new BlockPos(at[i], at[i + 1], at[i + 2]), ViavensFlowersModBlocks.WISTERIA_PLANKS.get().m_49966_(), 3);
-		BlockPos pos = new BlockPos(at[0], at[1], at[2]);
-		level.m_7731_(pos, ViavensFlowersModBlocks.BUTTONMUSHROOM.get().m_49966_(), 3);
-		boneMeal(level, pos);
-		if (level.placed.isEmpty())
-			System.out.println("bone meal on the button mushroom at " + at[0] + " " + at[1] + " " + at[2] + ": nothing grew");
-		for (ServerLevel.Placed placed : level.placed)
-			System.out.println(placed.template().m_135815_() + " at (" + placed.pos().m_123341_() + ", " + placed.pos().m_123342_() + ", "
-					+ placed.pos().m_123343_() + ") rotation " + placed.rotation() + " mirror " + placed.mirror());
+		BlockPos[] at = new BlockPos[args.length / 3];
+		for (int i = 0; i < at.length; i++)
+			at[i] = new BlockPos(Integer.parseInt(args[3 * i]), Integer.parseInt(args[3 * i + 1]), Integer.parseInt(args[3 * i + 2]));
+		List<ServerLevel.Placed> placed = boneMealButtonMushroom(at[0], Arrays.copyOfRange(at, 1, at.length));
+		if (placed.isEmpty())
+			System.out.println("bone meal on the button mushroom at " + args[0] + " " + args[1] + " " + args[2] + ": nothing grew");
+		for (ServerLevel.Placed one : placed)
+			System.out.println(one.template().m_135815_() + " at (" + one.pos().m_123341_() + ", " + one.pos().m_123342_() + ", "
+					+ one.pos().m_123343_() + ") rotation " + one.rotation() + " mirror " + one.mirror());
 	}
 }

@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistry() == registry)
+		if (event.getForgeRegistry() == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 	}
 }

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.ForgeLauncher;
-import net.mcreator.viavensflowers.init.ViavensFlowersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Mirror;
@@ -24,15 +23,8 @@ class MushroomGrowthTest {
 		ForgeLauncher.start();
 	}
 
-	/** Bone meal on a button mushroom at X Y Z in a fresh level with wisteria planks at the given spots. */
 	private static List<ServerLevel.Placed> boneMeal(BlockPos... planks) {
-		ServerLevel level = new ServerLevel();
-		for (BlockPos spot : planks)
-			level.m_7731_(spot, ViavensFlowersModBlocks.WISTERIA_PLANKS.get().m_49966_(), 3);
-		BlockPos pos = new BlockPos(X, Y, Z);
-		level.m_7731_(pos, ViavensFlowersModBlocks.BUTTONMUSHROOM.get().m_49966_(), 3);
-		ForgeLauncher.boneMeal(level, pos);
-		return level.placed;
+		return ForgeLauncher.boneMealButtonMushroom(new BlockPos(X, Y, Z), planks);
 	}
 
 	@Test
