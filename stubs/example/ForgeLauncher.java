@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.viavensflowers.ViavensFlowersMod;
 import net.mcreator.viavensflowers.init.ViavensFlowersModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,13 +42,14 @@ public class ForgeLauncher {
 		return level.placed;
 	}
 
-	private static long countMod(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("viavens_flowers")).count();
+	/** The ids of the registry that stand in the mod's namespace. */
+	public static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("viavens_flowers")).toList();
 	}
 
 	public static void main(String[] args) {
 		start();
-		System.out.println(countMod(ForgeRegistries.BLOCKS) + " blocks and " + countMod(ForgeRegistries.ITEMS) + " items in viavens_flowers");
+		System.out.println(modIds(ForgeRegistries.BLOCKS).size() + " blocks and " + modIds(ForgeRegistries.ITEMS).size() + " items in viavens_flowers");
 		if (args.length < 3)
 			return;
 		// x y z of the button mushroom, then any x y z triples to fill with wisteria planks

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,16 +21,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class RegistriesTest {
 	@BeforeAll
 	static void startMod() {
 		ForgeLauncher.start();
-	}
-
-	private static <V> List<ResourceLocation> modIds(IForgeRegistry<V> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("viavens_flowers")).toList();
 	}
 
 	private static Item item(String path) {
@@ -40,9 +34,9 @@ class RegistriesTest {
 
 	@Test
 	void everyBlockHasItsOwnBlockItem() {
-		assertEquals(167, modIds(ForgeRegistries.BLOCKS).size());
-		assertEquals(177, modIds(ForgeRegistries.ITEMS).size());
-		for (ResourceLocation id : modIds(ForgeRegistries.BLOCKS)) {
+		assertEquals(167, ForgeLauncher.modIds(ForgeRegistries.BLOCKS).size());
+		assertEquals(177, ForgeLauncher.modIds(ForgeRegistries.ITEMS).size());
+		for (ResourceLocation id : ForgeLauncher.modIds(ForgeRegistries.BLOCKS)) {
 			BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString());
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), item.m_40614_(), id.toString());
 		}
@@ -51,7 +45,7 @@ class RegistriesTest {
 	@Test
 	void twoTallBlocksGetDoubleHighItems() {
 		int doubleHigh = 0;
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS)) {
+		for (ResourceLocation id : ForgeLauncher.modIds(ForgeRegistries.ITEMS)) {
 			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item))
 				continue;
 			boolean twoTall = item.m_40614_() instanceof DoublePlantBlock || item.m_40614_() instanceof DoorBlock;
