@@ -10,7 +10,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -39,7 +38,7 @@ public class Mushplace2Procedure {
 		double sizeY = 0;
 		double sizeZ = 0;
 		if (!world.m_5776_()) {
-			sapling = ((Block) ViavensFlowersModBlocks.BUTTONMUSHROOM.get()).m_49966_();
+			sapling = ViavensFlowersModBlocks.BUTTONMUSHROOM.get().m_49966_();
 			airBlockD = "minecraft:saplingblocks";
 			offsetX = 0;
 			soilCheck = 0;
