@@ -24,76 +24,76 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Mushplace2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean dontspawn = false;
-		String airBlockD = "";
+		String airBlockTag = "";
 		BlockState sapling = Blocks.f_50016_.m_49966_();
 		double rng = 0;
-		double soilCheck = 0;
+		double originY = 0;
 		double plantOffset = 0;
-		double stepX = 0;
-		double curPerX = 0;
-		double curPerY = 0;
-		double curPerZ = 0;
+		double sizeX = 0;
+		double curPosX = 0;
+		double curPosY = 0;
+		double curPosZ = 0;
 		double offsetZ = 0;
 		double offsetX = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
 		if (!world.m_5776_()) {
 			sapling = ViavensFlowersModBlocks.BUTTONMUSHROOM.get().m_49966_();
-			airBlockD = "minecraft:saplingblocks";
+			airBlockTag = "minecraft:saplingblocks";
 			offsetX = 0;
-			soilCheck = 0;
+			originY = 0;
 			offsetZ = 0;
 			offsetZ = 0;
 			offsetX = 0;
-			// The scanned footprint is stepX by sizeZ blocks, centred on the plant. With 5 and
+			// The scanned footprint is sizeX by sizeZ blocks, centred on the plant. With 5 and
 			// plantOffset 1, the half-width is (5 - 1) / 2 = 2, so the columns run from x - 2 to x
 			// + 2.
-			stepX = 5;
+			sizeX = 5;
 			// Only sizeY - 1 layers are checked, starting one block above the plant. With 10, that
 			// is layers y + 1 to y + 9, which makes 5 * 5 * 9 = 225 blocks in all.
 			sizeY = 10;
 			sizeZ = 5;
-			if ((airBlockD).isEmpty()) {
+			if ((airBlockTag).isEmpty()) {
 				return;
 			}
-			// soilCheck starts at 0, so the structure origin ends up at the plant's own height y.
-			soilCheck = y + soilCheck;
+			// originY starts at 0, so the structure origin ends up at the plant's own height y.
+			originY = y + originY;
 			plantOffset = 1;
 			// The corner is x - 2 when the half-width is 2. The loops walk from here in +X and +Z.
-			curPerX = x - (((stepX - plantOffset) / 2) - offsetX);
-			curPerY = y + 1;
-			curPerZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
+			curPosX = x - (((sizeX - plantOffset) / 2) - offsetX);
+			curPosY = y + 1;
+			curPosZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
 			// every block in the area above the plant must be in the tag, otherwise nothing grows
 			for (int index0 = 0; index0 < (int) (sizeY - 1); index0++) {
-				for (int index1 = 0; index1 < (int) (stepX); index1++) {
+				for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 					for (int index2 = 0; index2 < (int) (sizeZ); index2++) {
 						// The tag name is lowercased with Locale.ENGLISH so the result does not
 						// depend on the system locale.
-						if (!world.m_8055_(BlockPos.m_274561_(curPerX, curPerY, curPerZ))
-								.m_204336_(BlockTags.create(new ResourceLocation((airBlockD).toLowerCase(Locale.ENGLISH))))) {
+						if (!world.m_8055_(BlockPos.m_274561_(curPosX, curPosY, curPosZ))
+								.m_204336_(BlockTags.create(new ResourceLocation((airBlockTag).toLowerCase(Locale.ENGLISH))))) {
 							dontspawn = true;
 							// This break only leaves the Z loop. The dontspawn checks further down
 							// are what stop the X and Y loops as well.
 							break;
 						}
-						curPerZ = curPerZ + 1;
+						curPosZ = curPosZ + 1;
 					}
 					if (dontspawn) {
 						break;
 					}
 					// Z is rewound after each X column. Without this, the next column would
 					// continue past z + 2.
-					curPerZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
-					curPerX = curPerX + 1;
+					curPosZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
+					curPosX = curPosX + 1;
 				}
 				if (dontspawn) {
 					break;
 				}
 				// X and Z are both rewound before moving up a layer, so every layer scans the same
 				// 5 by 5 square.
-				curPerZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
-				curPerX = x - (((stepX - plantOffset) / 2) - offsetX);
-				curPerY = curPerY + 1;
+				curPosZ = z - (((sizeZ - plantOffset) / 2) - offsetZ);
+				curPosX = x - (((sizeX - plantOffset) / 2) - offsetX);
+				curPosY = curPosY + 1;
 			}
 			// pick one of 12 rotation/mirror variants; the origin corner is shifted so the structure stays centred
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
@@ -109,8 +109,8 @@ public class Mushplace2Procedure {
 						// The same position is passed as both origin arguments. The "minus" form
 						// gives x - 2 and z - 2 here, the unrotated corner.
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 					}
 				}
@@ -122,8 +122,8 @@ public class Mushplace2Procedure {
 						// origin is moved to the +X side (x + 2, z - 2) to keep it over the same 5
 						// by 5 square.
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 					}
 				}
@@ -133,8 +133,8 @@ public class Mushplace2Procedure {
 					if (template != null) {
 						// A 180 degree rotation needs the opposite corner (x + 2, z + 2).
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 					}
 				}
@@ -144,8 +144,8 @@ public class Mushplace2Procedure {
 					if (template != null) {
 						// Counterclockwise 90 degrees pairs with corner (x - 2, z + 2).
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -159,8 +159,8 @@ public class Mushplace2Procedure {
 						// here means changing the corner with it, or the mushroom will grow
 						// off-centre into blocks that were never checked.
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), level.f_46441_, 3);
 					}
 				}
@@ -169,8 +169,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), level.f_46441_, 3);
 					}
 				}
@@ -179,8 +179,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -190,8 +190,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -201,8 +201,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -212,8 +212,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -223,8 +223,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
-								BlockPos.m_274561_(x - (((stepX - plantOffset) / 2) - offsetX), soilCheck, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
+								BlockPos.m_274561_(x - (((sizeX - plantOffset) / 2) - offsetX), originY, z - (((sizeZ - plantOffset) / 2) - offsetZ)),
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false),
 								level.f_46441_, 3);
 					}
@@ -234,8 +234,8 @@ public class Mushplace2Procedure {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("viavens_flowers", "large_mush"));
 					if (template != null) {
 						template.m_230328_(level,
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
-								BlockPos.m_274561_(x + ((stepX - plantOffset) / 2) + offsetX, soilCheck, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
+								BlockPos.m_274561_(x + ((sizeX - plantOffset) / 2) + offsetX, originY, z + ((sizeZ - plantOffset) / 2) + offsetZ),
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false),
 								level.f_46441_, 3);
 					}
